@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+public enum EntityType{
+	ARMOR_STAND, ARROW, EGG, DROPPED_ITEM, FALLING_BLOCK, ENDER_SIGNAL, ENDER_PEARL, EXPERIENCE_ORB, SNOWBALL, ITEM_FRAME, ZOMBIE, PIG
+}
