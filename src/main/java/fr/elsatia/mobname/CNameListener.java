@@ -51,7 +51,7 @@ public class CNameListener implements Listener{
 	
 	@EventHandler
 	public void onSpawn(EntitySpawnEvent e){
-		if(e.getEntity() == null)
+		if(e.getEntity() == null || e.isCancelled() || !e.getEntity().getType().isAlive())
 			return;
 		// Labels spawned by setMobName are armor stands, so without this skip each label would get
 		// a label of its own.

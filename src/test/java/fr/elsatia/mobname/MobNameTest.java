@@ -19,10 +19,11 @@ public class MobNameTest{
 
 	@Test
 	public void mobsGetALabelButOtherKindsDoNot(){
-		assertTrue(((ArmorStand) spawn(ZOMBIE).getPassenger()).getCustomName().matches("\u00a7[0-9a-f]Zombie"));
+		assertTrue(((ArmorStand) spawn(ZOMBIE).getPassenger()).getCustomName().matches("\u00a7[0-9a-f]ZOMBIE"));
 		for(EntityType type : EntityType.values())
 			assertEquals(type == ZOMBIE || type == PIG, MobName.isCName(spawn(type).getPassenger()));
 		assertFalse(MobName.isCName(spawn(ARMOR_STAND)));
+		assertNull(call(new EntitySpawnEvent(new Entity(PIG)){{setCancelled(true);}}).getEntity().getPassenger());
 	}
 
 	@Test
