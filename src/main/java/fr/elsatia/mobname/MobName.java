@@ -40,14 +40,9 @@ public class MobName extends JavaPlugin{
 	}
 	
 	public static boolean isCName(Entity cname){
-		boolean result = false;
-		
 		if(cname == null || cname.getType() != EntityType.ARMOR_STAND)
-			return result;
+			return false;
 		
-		if(cname.hasMetadata("CName"))
-			result = true;
-		
-		return result;
+		return cname.hasMetadata("CName");
 	}
 }
